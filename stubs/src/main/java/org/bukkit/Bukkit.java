@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the console is the stand-in server's chat.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public class Bukkit {

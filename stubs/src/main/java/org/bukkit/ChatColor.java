@@ -2,15 +2,9 @@
 package org.bukkit;
 
 public enum ChatColor {
-	AQUA('b'), RED('c'), GOLD('6');
-	
-	private final char code;
-	
-	ChatColor(char code) {
-		this.code = code;
-	}
+	AQUA, RED, GOLD;
 	
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "bc6".charAt(ordinal());
 	}
 }
